@@ -18,7 +18,7 @@ public class XmlBeansBuildSystem extends AbstractAntScriptCustomizer
       return;
     }
     
-    String taskdefResource = null;
+    String taskdefResource;
     // Anything not detected as 2.2 falls back to the 2.1 taskdef.
     if (XMLBeansFacet.is22Installed(project)) {
       taskdefResource = "taskdef22";
